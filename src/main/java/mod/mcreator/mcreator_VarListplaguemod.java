@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; no shared variables are defined here.
+ */
+public class mcreator_VarListplaguemod {
+
+}
