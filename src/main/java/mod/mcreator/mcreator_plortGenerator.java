@@ -99,7 +99,7 @@ public class mcreator_plortGenerator {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
 					+ 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			if (entity instanceof EntityPlayer)
+			if (!world.field_72995_K && entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_plort.block, (int) (1)));
 
 			return itemstack;

@@ -10,6 +10,8 @@ import net.minecraft.util.EnumParticleTypes;
 
 public class World {
 	public final WorldProvider field_73011_w;
+	// isRemote: true on the logical client, false (the default) on the server
+	public boolean field_72995_K;
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final List<Object[]> sounds = new ArrayList<Object[]>();
 	public final List<Entity> entities = new ArrayList<Entity>();
