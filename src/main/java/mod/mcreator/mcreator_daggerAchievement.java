@@ -17,7 +17,7 @@ public class mcreator_daggerAchievement {
 	public static Object instance;
 	/* ###################### daggerAchievement ####################### */
 	public static Achievement achievement = (Achievement) new Achievement("achievement.daggerAchievement", "daggerAchievement", 2, 0,
-			mcreator_plaugeDagger.block, (Achievement) null).func_75971_g();
+			mcreator_plaugeDagger.block, null).func_75971_g();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}

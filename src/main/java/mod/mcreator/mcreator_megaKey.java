@@ -36,7 +36,7 @@ public class mcreator_megaKey {
 		}
 		// Three-row recipe; 'X' has no mapping, so those slots must stay empty, leaving the middle
 		// column as the only ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "X4X", "X7X", '1', mcreator_plort.block, '4', Items.field_151072_bj, '7',
 						mcreator_megaStone.block });
 	}

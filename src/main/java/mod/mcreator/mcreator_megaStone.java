@@ -41,14 +41,14 @@ public class mcreator_megaStone {
 		}
 		// The pattern uses all nine slots, keys '0' to '8'; every key character must appear in the
 		// map, or the recipe cannot be built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151123_aH, '1', mcreator_plagueBlock.block, '2',
 						Items.field_151123_aH, '3', mcreator_plaugeDagger.block, '4', mcreator_plagueMain.block, '5',
 						mcreator_plaugeDagger.block, '6', Items.field_151156_bN, '7', mcreator_plagueBlock.block, '8',
 						Items.field_151156_bN });
 		// Weight 1 with a stack size of exactly 1, so this is a rare single-item chest entry.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), (int) 1, (int) 1, (int) 1));
+				new ItemStack(block), 1, 1, 1));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -112,11 +112,10 @@ public class mcreator_megaStone {
 			}
 			// Effects run in order: particles, then sound, then a lightning bolt spawned at the
 			// crafting player's block coordinates.
-			world.func_175688_a(EnumParticleTypes.PORTAL, (double) i, (double) j, (double) k, 1.0D, 1.0D, 1.0D,
+			world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1.0D, 1.0D, 1.0D,
 					new int[0]);
 			// Adding 0.5 centres the sound in the block instead of its corner.
-			world.func_72908_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (String) "mob.wither.spawn",
-					(float) 1, (float) 1);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "mob.wither.spawn", 1, 1);
 			// The bolt is a real entity, so it can damage the player and set fire nearby.
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 		}

@@ -17,7 +17,7 @@ public class mcreator_megaStoneAchievement {
 	public static Object instance;
 	/* ###################### megaStoneAchievement ####################### */
 	public static Achievement achievement = (Achievement) new Achievement("achievement.megaStoneAchievement", "megaStoneAchievement", 3, 0,
-			mcreator_megaStone.block, (Achievement) null).func_75971_g();
+			mcreator_megaStone.block, null).func_75971_g();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}

@@ -17,7 +17,7 @@ public class mcreator_megakeya {
 	public static Object instance;
 	/* ###################### megakeya ####################### */
 	public static Achievement achievement = (Achievement) new Achievement("achievement.megakeya", "megakeya", 4, 0,
-			mcreator_megaKey.block, (Achievement) null).func_75971_g();
+			mcreator_megaKey.block, null).func_75971_g();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}

@@ -17,7 +17,7 @@ public class mcreator_plagueAchievement {
 	public static Object instance;
 	/* ###################### plagueAchievement ####################### */
 	public static Achievement achievement = (Achievement) new Achievement("achievement.plagueAchievement", "plagueAchievement", 1, 0,
-			mcreator_plagueMain.block, (Achievement) null).func_75971_g();
+			mcreator_plagueMain.block, null).func_75971_g();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}

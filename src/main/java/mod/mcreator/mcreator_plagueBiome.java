@@ -86,11 +86,11 @@ public class mcreator_plagueBiome {
 			field_82914_M.clear();
 			// Five identical entries make ploresum the only creature, in effect with five times
 			// the weight; each spawns in groups of 1 to 5.
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, (int) 1, (int) 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, (int) 1, (int) 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, (int) 1, (int) 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, (int) 1, (int) 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, (int) 1, (int) 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ploresum.Entityploresum.class, 5, 1, 5));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class mcreator_plagueMain {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("plaguemod:PlagueMain", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150484_ah, '1', mcreator_plort.block, '2',
 						Blocks.field_150484_ah, '3', mcreator_plort.block, '4', Items.field_151156_bN, '5',
 						mcreator_plort.block, '6', Items.field_151072_bj, '7', mcreator_plort.block, '8',
@@ -64,10 +64,10 @@ public class mcreator_plagueMain {
 
 	static {
 		// Food worth 2 hunger with 0.3 saturation, not wolf food.
-		block = new BlockCustomFood(2, (float) 0.3, false);
+		block = new BlockCustomFood(2, 0.3F, false);
 		// The potion-effect setter returns the item, so reassigning keeps the same registered
 		// item.
-		block = ((BlockCustomFood) block).func_77631_c(PotionHelper.field_77920_d);
+		block = block.func_77631_c(PotionHelper.field_77920_d);
 		// Max stack size of 1.
 		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78026_f);

@@ -50,8 +50,7 @@ public class mcreator_plagueSpider {
 		EntityRegistry.registerGlobalEntityID(EntityplagueSpider.class, "plagueSpider",
 				entityID);
 		// Tracked within 64 blocks with updates every tick and velocity updates sent.
-		EntityRegistry.registerModEntity(EntityplagueSpider.class, "plagueSpider", entityID, instance, (int) 64,
-				(int) 1, (boolean) true);
+		EntityRegistry.registerModEntity(EntityplagueSpider.class, "plagueSpider", entityID, instance, 64, 1, true);
 		// Spawn egg colours given as decimal RGB; the leading zeros in the second colour change
 		// nothing, it is still 0.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369548, 000000));
@@ -191,7 +190,7 @@ public class mcreator_plagueSpider {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 	}
 

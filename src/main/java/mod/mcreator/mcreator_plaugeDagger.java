@@ -46,7 +46,7 @@ public class mcreator_plaugeDagger {
 	public void load(FMLInitializationEvent event) {
 
 		// Recipe output is a single dagger.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		// Model binding touches the client renderer, which does not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
@@ -75,8 +75,7 @@ public class mcreator_plaugeDagger {
 	 * Tool material for the dagger, registered once when the class loads; the static item below
 	 * depends on it being created first, so keep this declaration above it.
 	 */
-	static Item.ToolMaterial enumtoolmaterialDagger = EnumHelper.addToolMaterial("PLAUGEDAGGER", 1, (int) 4000, (float) 4f,
-			(float) 100f, (int) 2);
+	static Item.ToolMaterial enumtoolmaterialDagger = EnumHelper.addToolMaterial("PLAUGEDAGGER", 1, 4000, 4f, 100f, 2);
 	/**
 	 * Sword item built on the dagger material. Its unlocalized name is set inline so the static
 	 * block can register it.
@@ -94,12 +93,12 @@ public class mcreator_plaugeDagger {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (!world.field_72995_K && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 
 			return itemstack;
 		}
@@ -107,12 +106,12 @@ public class mcreator_plaugeDagger {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_daggerAchievement.achievement, 1);
+				entity.func_71064_a(mcreator_daggerAchievement.achievement, 1);
 		}
 	}.func_77655_b("PlaugeDagger");
 

@@ -70,7 +70,7 @@ public class mcreator_ploresum {
 	 * an empty array.
 	 */
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
-		List<BiomeGenBase> list = new ArrayList(Arrays.asList(biomes));
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
@@ -98,10 +98,10 @@ public class mcreator_ploresum {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityploresum.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("skingood.png"));
+						return new ResourceLocation("skingood.png");
 					}
 				});
 	}
@@ -124,10 +124,10 @@ public class mcreator_ploresum {
             // Tasks sharing priority 1 may run together unless their mutex bits clash; targeting
             // is ordered: players first, then whoever hurt it.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8d));
-            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, (Class) EntityPlayer.class, true));
-            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
-            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, (Class) EntityPlayer.class, 6.0f));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
             // The mob follows a player holding the mega stone item.
             this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8d,mcreator_megaStone.block,false));
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
@@ -154,7 +154,7 @@ public class mcreator_ploresum {
 		 * The rare drop is one plague main item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_plagueMain.block, (int) (1));
+			this.func_145779_a(mcreator_plagueMain.block, 1);
 		}
 
 		@Override
@@ -213,8 +213,7 @@ public class mcreator_ploresum {
 			Entityploresum entity = this;
 
 			// explodes where it dies
-			world.func_72876_a(((Entity) null), (double) x, (double) y, (double) z, (float) 4,
-					true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 
 		@Override

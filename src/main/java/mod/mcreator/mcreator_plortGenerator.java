@@ -34,7 +34,7 @@ public class mcreator_plortGenerator {
 		}
 
 		// Plague blocks fill the corners, plorts fill the edges and plague main fills the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				mcreator_plagueBlock.block, '1', mcreator_plort.block, '2', mcreator_plagueBlock.block, '3',
 				mcreator_plort.block, '4', mcreator_plagueMain.block, '5', mcreator_plort.block, '6',
 				mcreator_plagueBlock.block, '7', mcreator_plort.block, '8', mcreator_plagueBlock.block });
@@ -95,12 +95,12 @@ public class mcreator_plortGenerator {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (!world.field_72995_K && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_plort.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plort.block, 1));
 
 			return itemstack;
 		}
@@ -108,15 +108,13 @@ public class mcreator_plortGenerator {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double) x,
-					(double) y, (double) z, (double) (1), (double) (1), (double) (1),
-					new int[0]);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 1, 1, 1, new int[0]);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_plortHunterAchievement.achievement, 1);
+				entity.func_71064_a(mcreator_plortHunterAchievement.achievement, 1);
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class mcreator_plortHunterAchievement {
 	public static Object instance;
 	/* ###################### plortHunterAchievement ####################### */
 	public static Achievement achievement = (Achievement) new Achievement("achievement.plortHunterAchievement", "plortHunterAchievement", 0, 0,
-			mcreator_plortGenerator.block, (Achievement) null).func_75971_g();
+			mcreator_plortGenerator.block, null).func_75971_g();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
