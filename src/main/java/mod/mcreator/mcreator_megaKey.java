@@ -92,17 +92,9 @@ public class mcreator_megaKey {
 		// Called when the item is crafted: grants the MegaKey achievement.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the interpolation collapses to the current position; i, j
-			// and k are computed but never read here.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				// The parameter is already typed EntityPlayer, so this check only rejects null.
-				if (entity instanceof EntityPlayer)
-					entity.func_71064_a(mcreator_megakeya.achievement, 1);
-			}
+			// The parameter is already typed EntityPlayer, so this check only rejects null.
+			if (entity instanceof EntityPlayer)
+				entity.func_71064_a(mcreator_megakeya.achievement, 1);
 		}
 
 		@Override

@@ -106,10 +106,8 @@ public class mcreator_megaStone {
 			// the current position, truncated to ints.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				if (entity instanceof EntityPlayer)
-					entity.func_71064_a(mcreator_megaStoneAchievement.achievement, 1);
-			}
+			if (entity instanceof EntityPlayer)
+				entity.func_71064_a(mcreator_megaStoneAchievement.achievement, 1);
 			// Effects run in order: particles, then sound, then a lightning bolt spawned at the
 			// crafting player's block coordinates.
 			world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1.0D, 1.0D, 1.0D,

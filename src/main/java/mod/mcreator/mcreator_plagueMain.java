@@ -85,31 +85,17 @@ public class mcreator_plagueMain {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Calls the parent first so the normal eating effects apply before the damage.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				// 100 damage is far above a normal player's health, so eating it is fatal unless
-				// the damage is reduced or blocked.
-				entity.func_70097_a(DamageSource.field_76377_j, 100);
-			}
+			// 100 damage is far above a normal player's health, so eating it is fatal unless
+			// the damage is reduced or blocked.
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		}
 
 		// Called when the item is crafted: grants the plague achievement.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				// Only rejects null, since the parameter is already a player.
-				if (entity instanceof EntityPlayer)
-					entity.func_71064_a(mcreator_plagueAchievement.achievement, 1);
-			}
+			// Only rejects null, since the parameter is already a player.
+			if (entity instanceof EntityPlayer)
+				entity.func_71064_a(mcreator_plagueAchievement.achievement, 1);
 		}
 	}
 }

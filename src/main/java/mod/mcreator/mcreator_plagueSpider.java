@@ -93,11 +93,8 @@ public class mcreator_plagueSpider {
 	public static int mobid = 0;
 
 	public static class EntityplagueSpider extends EntityMob {
-		World world = null;
-
 		public EntityplagueSpider(World worldIn) {
 			super(worldIn);
-			world = worldIn;
 			this.field_70728_aV = 5;
 			// This flag makes the spider immune to fire.
 			this.field_70178_ae = true;
@@ -151,30 +148,18 @@ public class mcreator_plagueSpider {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			// The parent fall handler runs twice, so fall effects and damage are applied twice.
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		// Right-click interaction; always reports it as handled.
@@ -182,9 +167,6 @@ public class mcreator_plagueSpider {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The parent result is ignored; returning true always reports the click as handled.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

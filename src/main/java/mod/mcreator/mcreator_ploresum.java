@@ -175,8 +175,6 @@ public class mcreator_ploresum {
 			return "mob.endermen.death";
 		}
 
-		Entityploresum entityploresum = this;
-
 		@Override
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -187,18 +185,12 @@ public class mcreator_ploresum {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) entityploresum.field_70165_t;
-			int y = (int) entityploresum.field_70163_u;
-			int z = (int) entityploresum.field_70161_v;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			// The parent fall handler is called twice, so fall effects apply twice per landing.
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) entityploresum.field_70165_t;
-			int y = (int) entityploresum.field_70163_u;
-			int z = (int) entityploresum.field_70161_v;
 
 			super.func_180430_e(distance, damageMultiplier);
 
@@ -207,10 +199,9 @@ public class mcreator_ploresum {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) entityploresum.field_70165_t;
-			int y = (int) entityploresum.field_70163_u;
-			int z = (int) entityploresum.field_70161_v;
-			Entityploresum entity = this;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 
 			// explodes where it dies
 			world.func_72876_a(null, x, y, z, 4, true);
@@ -219,9 +210,6 @@ public class mcreator_ploresum {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) entityploresum.field_70165_t;
-			int y = (int) entityploresum.field_70163_u;
-			int z = (int) entityploresum.field_70161_v;
 			return true;
 		}
 	}

@@ -94,11 +94,6 @@ public class mcreator_plortGenerator {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (!world.field_72995_K && entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plort.block, 1));
 
