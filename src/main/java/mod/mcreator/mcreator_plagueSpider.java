@@ -51,9 +51,8 @@ public class mcreator_plagueSpider {
 				entityID);
 		// Tracked within 64 blocks with updates every tick and velocity updates sent.
 		EntityRegistry.registerModEntity(EntityplagueSpider.class, "plagueSpider", entityID, instance, 64, 1, true);
-		// Spawn egg colours given as decimal RGB; the leading zeros in the second colour change
-		// nothing, it is still 0.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369548, 000000));
+		// Spawn egg colours given as decimal RGB.
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369548, 0));
 		// Spawn weight 12, groups of 3 to 30, as monsters in the plague biome only; that biome
 		// must be created before this runs.
 		EntityRegistry.addSpawn(EntityplagueSpider.class, 12, 3, 30,

@@ -45,17 +45,14 @@ public class mcreator_plaugeDagger {
 
 	public void load(FMLInitializationEvent event) {
 
-		// Recipe output is a single dagger.
-		ItemStack stack = new ItemStack(block, 1);
-
 		// Model binding touches the client renderer, which does not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("plaguemod:" + "PlaugeDagger", "inventory"));
+					new ModelResourceLocation("plaguemod:PlaugeDagger", "inventory"));
 		}
 
 		// Three-row grid; each digit key maps one cell, left to right, top to bottom.
-		GameRegistry.addRecipe(stack,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151048_u, '1', Items.field_151156_bN, '2',
 						Items.field_151048_u, '3', Blocks.field_150340_R, '4', mcreator_plagueMain.block, '5',
 						Blocks.field_150340_R, '6', Items.field_151153_ao, '7', Items.field_151055_y, '8',

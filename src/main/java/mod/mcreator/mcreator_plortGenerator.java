@@ -30,7 +30,7 @@ public class mcreator_plortGenerator {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("plaguemod:" + "PlortGenerator", "inventory"));
+					new ModelResourceLocation("plaguemod:PlortGenerator", "inventory"));
 		}
 
 		// Plague blocks fill the corners, plorts fill the edges and plague main fills the centre.

@@ -30,7 +30,7 @@ public class plaguemod implements IFuelHandler, IWorldGenerator {
 	public static final String VERSION = "1.0.0";
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyplaguemod", serverSide = "mod.mcreator.CommonProxyplaguemod")
 	public static CommonProxyplaguemod proxy;
-	@Mod.Instance("plaguemod")
+	@Mod.Instance(MODID)
 	public static plaguemod instance;
 	/**
 	 * Declaration order matters. The fuel lookup takes the first component that claims a stack,
@@ -201,7 +201,7 @@ public class plaguemod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ models are only loaded on the client, so the domain is added only on that side.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.instance.addDomain("plaguemod");
+			OBJLoader.instance.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsplaguemod());
 		// Registered with the handler below, which returns null for every id.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
