@@ -23,10 +23,6 @@ public class Entity {
 		field_70161_v = z;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	/** Drops the items where the entity stands. */
 	public EntityItem func_145779_a(Item item, int count) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
